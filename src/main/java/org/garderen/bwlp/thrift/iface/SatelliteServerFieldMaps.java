@@ -1,0 +1,5 @@
+package org.garderen.bwlp.thrift.iface;
+
+class SatelliteServerFieldMaps
+{
+}
